@@ -22,7 +22,7 @@ public class SurfaceSystemMixin {
 
 	/** Replace tagged blocks with stone when the position is steep */
 	@Inject(
-		method = "topMaterial",
+		method = "method_39110",
 		at = @At("RETURN"),
 		cancellable = true
 	)
@@ -35,8 +35,8 @@ public class SurfaceSystemMixin {
 
 	/** Replace tagged blocks with stone when the position is steep */
 	@ModifyExpressionValue(
-		method = "buildSurface",
-		at = @At(value = "INVOKE", target = "Lnet/minecraft/world/level/levelgen/SurfaceRules$SurfaceRule;tryApply(III)Lnet/minecraft/world/level/block/state/BlockState;")
+		method = "method_39106",
+		at = @At(value = "INVOKE", target = "Lnet/minecraft/class_6686$class_6715;tryApply(III)Lnet/minecraft/class_2680;")
 	)
 	private class_2680 steepSurfaceBuildSurface(class_2680 blockState, @Local class_6686.class_6694 context) {
 		if (blockState != null && blockState.method_26164(class_3481.field_29822) && context.field_35235.method_39069()) return class_2246.field_10340.method_9564();
