@@ -24,14 +24,15 @@ public class Example {
 		for (int x = 0; x < 16; x++) System.out.println(x + ": " + (handle("steepSurfaceBuildSurface", GRASS, chunk, x, 0) == STONE ? "stone" : "grass"));
 	}
 
-	/** The game's part: a value and a context at x, z with the mod's steep condition to a handler */
+	/** Calls a handler with a value and a context at x, z whose steep condition is the mod's */
 	static Object handle(String handler, Object value, class_2791 chunk, int x, int z) throws Exception {
 		class_6694 context = new class_6694();
 		context.field_35605 = chunk;
 		context.field_35609 = x;
 		context.field_35610 = z;
 		context.field_35235 = new SteepMaterialConditionMixin(context) {};
-		for (Method method : SurfaceSystemMixin.class.getDeclaredMethods()) if (method.getName().equals(handler) && method.trySetAccessible()) return method.invoke(new SurfaceSystemMixin(), value, context);
-		throw new NoSuchMethodException(handler);
+		Method method = SurfaceSystemMixin.class.getDeclaredMethod(handler, value == null ? class_2680.class : value.getClass(), class_6694.class);
+		method.setAccessible(true);
+		return method.invoke(new SurfaceSystemMixin(), value, context);
 	}
 }
