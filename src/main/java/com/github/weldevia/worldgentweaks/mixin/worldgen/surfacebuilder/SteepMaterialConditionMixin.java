@@ -28,10 +28,10 @@ public abstract class SteepMaterialConditionMixin extends class_6686.class_6773 
 		if (Math.abs(southZ - northZ) >= 4) return true;
 
 		// Check along the X-axis (neighbours clamped to the chunk)
-		int nAlongX = Math.max(localX - 1, 0);
-		int sAlongX = Math.min(localX + 1, 15);
-		int westX = chunk.method_12005(class_2902.class_2903.field_13194, nAlongX, localZ);
-		int eastX = chunk.method_12005(class_2902.class_2903.field_13194, sAlongX, localZ);
+		int wAlongX = Math.max(localX - 1, 0);
+		int eAlongX = Math.min(localX + 1, 15);
+		int westX = chunk.method_12005(class_2902.class_2903.field_13194, wAlongX, localZ);
+		int eastX = chunk.method_12005(class_2902.class_2903.field_13194, eAlongX, localZ);
 		return Math.abs(westX - eastX) >= 4;
 	}
 
